@@ -7,7 +7,7 @@ package com.talvirio.metadata.enumeration.common;
  */
 public enum ImportRule {
 	DEFAULT,
-	LENGTH_2(0, 10, "最多2个字符"),
+	LENGTH_2(0, 2, "最多2个字符"),
 	LENGTH_10(0, 10, "最多10个字符"),
 	LENGTH_20(0, 20, "最多20个字符"),
 	LENGTH_30(0, 30, "最多30个字符"),
@@ -20,7 +20,7 @@ public enum ImportRule {
 	REGEX_INTEGER_OF_ONE("[0-9]","最多1位整数"),
 	REGEX_INTEGER_OF_TWO("^(([1-9][0-9])||([0-9]))(\\.0*)?$","最多2位整数"),
 	REGEX_INTEGER_OF_FOUR("^\\d{1,4}$","最多4位整数"),
-	REGEX_INTEGER_OF_FIFTEEN("^\\d+{1,15}$","最多15位整数"),
+	REGEX_INTEGER_OF_FIFTEEN("^\\d{1,15}$","最多15位整数"),
 	REGEX__FLOAT_OF_TWOPOINTTWO("^\\d{1,2}(\\.\\d{1,2})?$","1-2位非负数，可以有2位小数"),
 	REGEX__INTEGER_OF_OneToTwoGreaterEqualZero("^\\d{1,2}$","1-2位非负整数");
 	
