@@ -9,7 +9,7 @@ public enum FileInfoType {
     PNG(2,"png"),
     GIF(3,"gif"),
     TIFF(4,"tiff"),
-    BMP(5,"bmp"),DWG(5,"cad"),
+    BMP(5,"bmp"),DWG(34,"cad"),
     PSD(6,"psd"),
     //文档类
     RTF(7,"rtf"),

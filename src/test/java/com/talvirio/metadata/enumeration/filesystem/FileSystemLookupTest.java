@@ -23,6 +23,7 @@ public class FileSystemLookupTest {
         assertEquals(Integer.valueOf(1), FileInfoType.getCode("jpeg"));
         assertEquals(Integer.valueOf(33), FileInfoType.getCode("jpg"));
         assertEquals("docx", FileInfoType.getType(30));
+        assertEquals("cad", FileInfoType.getType(FileInfoType.getCode("cad")));
         assertEquals(Integer.valueOf(-1), FileInfoType.getCode(".pdf"));
         assertEquals(Integer.valueOf(-1), FileInfoType.getCode(null));
         assertEquals("", FileInfoType.getType(0));
