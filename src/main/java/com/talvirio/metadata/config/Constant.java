@@ -37,7 +37,7 @@ public class Constant {
 	public static final String CURRENT_SEMESTER_FLAG = "1";
 	
 	//最大整型
-	public static final int MAX_INT=2147483647;
+	public static final int MAX_INT=Integer.MAX_VALUE;
 	
 	//课程属性（公选/专业课）
 	public static final String COURSEATTRIBUTE = "3";
