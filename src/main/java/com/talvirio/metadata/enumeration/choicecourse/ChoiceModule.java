@@ -36,9 +36,9 @@ public enum ChoiceModule{
 	 * for null input.
 	 */
 	public static Integer getValue(String describe) {
-		for(ChoiceModule wt:values()){
-			if(wt.describe.equals(describe)){
-				return wt.value;
+		for(ChoiceModule cm:values()){
+			if(cm.describe.equals(describe)){
+				return cm.value;
 			}
 		}
 		return null;
@@ -47,10 +47,10 @@ public enum ChoiceModule{
 	/**
 	 * Returns null when no code matches.
 	 */
-	public static String getDescribe(Integer describe) {
-		for(ChoiceModule wt:values()){
-			if(wt.value == describe){
-				return wt.describe;
+	public static String getDescribe(Integer value) {
+		for(ChoiceModule cm:values()){
+			if(cm.value == value){
+				return cm.describe;
 			}
 		}
 		return null;

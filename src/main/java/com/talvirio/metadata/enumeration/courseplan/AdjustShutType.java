@@ -37,18 +37,18 @@ public enum AdjustShutType {
      * Exact, case-sensitive match on the Chinese text; unknown or null text returns null.
      */
     public static Integer getValue(String describe){
-        for (AdjustShutType wt : AdjustShutType.values()){
-            if(wt.describe.equals(describe)){
-                return wt.value;
+        for (AdjustShutType ast : AdjustShutType.values()){
+            if(ast.describe.equals(describe)){
+                return ast.value;
             }
         }
         return null;
     }
 
-    public static String getDescribe(Integer describe){
-        for (AdjustShutType wt : AdjustShutType.values()){
-            if(wt.value == describe){
-                return wt.describe;
+    public static String getDescribe(Integer value){
+        for (AdjustShutType ast : AdjustShutType.values()){
+            if(ast.value == value){
+                return ast.describe;
             }
         }
         return null;

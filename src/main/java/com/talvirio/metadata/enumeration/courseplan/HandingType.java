@@ -32,18 +32,18 @@ public enum HandingType {
      * null.
      */
     public static Integer getValue(String describe){
-        for (HandingType wt : HandingType.values()){
-            if(wt.describe.equals(describe)){
-                return wt.value;
+        for (HandingType ht : HandingType.values()){
+            if(ht.describe.equals(describe)){
+                return ht.value;
             }
         }
         return null;
     }
 
-    public static String getDescribe(Integer describe){
-        for (HandingType wt : HandingType.values()){
-            if(wt.value == describe){
-                return wt.describe;
+    public static String getDescribe(Integer value){
+        for (HandingType ht : HandingType.values()){
+            if(ht.value == value){
+                return ht.describe;
             }
         }
         return null;

@@ -41,9 +41,9 @@ public enum WeekType {
         return null;
     }
 
-    public static String getDescribe(Integer describe){
+    public static String getDescribe(Integer value){
         for (WeekType wt :WeekType.values()){
-            if(wt.value == describe){
+            if(wt.value == value){
                 return wt.describe;
             }
         }

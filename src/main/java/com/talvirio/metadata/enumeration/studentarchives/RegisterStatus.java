@@ -28,9 +28,9 @@ public enum RegisterStatus {
      * Case-insensitive match on the text; unknown or null text returns -1, which is also
      * notHandled's value.
      */
-    public static Integer getValue(String type){
+    public static Integer getValue(String describe){
         for(RegisterStatus val:RegisterStatus.values()){
-            if(val.describe.equalsIgnoreCase(type)){
+            if(val.describe.equalsIgnoreCase(describe)){
                 return val.value;
             }
         }

@@ -28,9 +28,9 @@ public enum ReportStatus {
      * Case-insensitive match on the text; unknown or null text returns -1, which is also
      * notHandled's value.
      */
-    public static Integer getValue(String type){
+    public static Integer getValue(String describe){
         for(ReportStatus val:ReportStatus.values()){
-            if(val.describe.equalsIgnoreCase(type)){
+            if(val.describe.equalsIgnoreCase(describe)){
                 return val.value;
             }
         }

@@ -29,9 +29,9 @@ public enum YesOrNo {
     /**
      * Matches "是" or "否" ignoring case; anything else, including null, returns -1 rather than 0.
      */
-    public static Integer getValue(String type) {
+    public static Integer getValue(String describe) {
         for (YesOrNo val : YesOrNo.values()) {
-            if (val.describe.equalsIgnoreCase(type)) {
+            if (val.describe.equalsIgnoreCase(describe)) {
                 return val.value;
             }
         }
