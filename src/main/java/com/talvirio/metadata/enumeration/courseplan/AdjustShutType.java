@@ -11,8 +11,6 @@ public enum AdjustShutType {
     BATCH_ADJUST(4,"批量调课"),
     BATCH_SHUT(3,"批量停课");
 
-
-    ;
     /**
      * Stored codes are 0, 1, 3 and 4, with no 2, and they do not follow ordinal(), so persist
      * getValue rather than the enum position.
